@@ -1,0 +1,14 @@
+package academy.nouri.s4_recipeapp.adapter
+
+import academy.nouri.s4_recipeapp.databinding.ItemInstructionBinding
+import academy.nouri.s4_recipeapp.models.detail.ResponseDetail
+import javax.inject.Inject
+
+class InstructionsAdapter @Inject constructor() :
+    BaseAdapter<ResponseDetail.ExtendedIngredient, ItemInstructionBinding>(ItemInstructionBinding::inflate) {
+
+    override fun ItemInstructionBinding.bind(item: ResponseDetail.ExtendedIngredient, position: Int) {
+        nameTxt.text = item.name
+        countTxt.text = "${item.amount ?: 0} ${item.unit ?: ""}".trim()
+    }
+}

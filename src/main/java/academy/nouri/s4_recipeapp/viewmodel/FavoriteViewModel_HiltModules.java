@@ -1,0 +1,41 @@
+package academy.nouri.s4_recipeapp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FavoriteViewModel_HiltModules {
+  private FavoriteViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("academy.nouri.s4_recipeapp.viewmodel.FavoriteViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(FavoriteViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "academy.nouri.s4_recipeapp.viewmodel.FavoriteViewModel";
+    }
+  }
+}
