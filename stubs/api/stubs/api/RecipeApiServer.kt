@@ -24,11 +24,17 @@ class RecipeApiServer(port: Int = 0) {
     )
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
+    /** The paths asked for, with their queries, in order. */
+    val requests = mutableListOf<String>()
+
+    val port get() = server.address.port
+
     /** The base URL to give the app, ending in a slash. */
-    val url get() = "http://127.0.0.1:${server.address.port}/"
+    val url get() = "http://127.0.0.1:$port/"
 
     init {
         server.createContext("/") { exchange ->
+            synchronized(requests) { requests += exchange.requestURI.toString() }
             val answer = try {
                 answer(exchange)
             } catch (e: Exception) {

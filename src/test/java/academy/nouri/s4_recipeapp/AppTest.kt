@@ -7,12 +7,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,19 +31,39 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
-    private val api = RecipeApiServer().also { System.setProperty(Constants.BASE_URL_SETTING, it.url) }
+    var api = RecipeApiServer().also { System.setProperty(Constants.BASE_URL_SETTING, it.url) }
     val context: Context get() = RuntimeEnvironment.getApplication()
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+
+    private var isApiUp = true
+
+    /**
+     * Each test is a new device: the app's DataStores live as long as the process, which Robolectric
+     * keeps from test to test, so the ones that the repositories' delegates hold are dropped.
+     */
+    @Before
+    fun newDevice() {
+        listOf("RegisterRepositoryKt", "MenuRepositoryKt").forEach { name ->
+            Class.forName("academy.nouri.s4_recipeapp.data.repository.$name").declaredFields
+                .filter { it.name.endsWith("\$delegate") }
+                .forEach { field ->
+                    val delegate = field.apply { isAccessible = true }.get(null)
+                    delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+                }
+        }
+        setOnline(true)
+    }
 
     @After
     fun stopApi() = api.stop()
 
     fun launch(): MainActivity {
-        if (!::controller.isInitialized) setOnline(true)
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        settle(8)
+        //The splash waits on the device's storage as well as on its own clock
+        repeat(60) { if (screen == "splashFragment") settle(1) }
+        settle()
         return activity
     }
 
@@ -57,8 +79,13 @@ abstract class AppTest {
         Thread.sleep(40)
     }
 
-    /** The device's connection: with or without internet, told to the app's network callbacks too. */
+    /**
+     * The device's connection: with or without internet, as the app's network checks and callbacks see
+     * it; offline, the API can't be reached either.
+     */
     fun setOnline(isOnline: Boolean) {
+        if (isOnline != isApiUp) if (isOnline) api = RecipeApiServer(api.port) else api.stop()
+        isApiUp = isOnline
         val manager = context.getSystemService(ConnectivityManager::class.java)
         val network = manager.activeNetwork!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -79,6 +106,14 @@ abstract class AppTest {
 
     fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)!!
 
+    /** Taps the view that shows this text, e.g. a chip. */
+    fun tap(text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        find(fragment.requireView())!!.performClick()
+        settle()
+    }
+
     fun click(id: Int) {
         view<View>(id).performClick()
         settle()
@@ -89,21 +124,43 @@ abstract class AppTest {
         settle()
     }
 
-    fun clickItem(listId: Int, position: Int) {
-        val list = view<RecyclerView>(listId)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** Taps a view of the activity itself: a bottom bar item or the menu button. */
+    fun tab(id: Int) {
+        activity.findViewById<View>(id).performClick()
         settle()
     }
 
-    fun itemCount(listId: Int) = view<RecyclerView>(listId).adapter!!.itemCount
+    /** The list laid out large enough to hold all its items. */
+    private fun list(listId: Int) = view<RecyclerView>(listId).apply {
+        measure(0, 0)
+        layout(0, 0, 4000, 4000)
+    }
+
+    fun clickItem(listId: Int, position: Int) {
+        list(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    /** The text of one view in each item of a list. */
+    fun itemTexts(listId: Int, textId: Int): List<String> = list(listId).let { list ->
+        (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(textId).text.toString()
+        }
+    }
+
+    /** A new user registered through the form, which ends on the home. */
+    fun launchRegistered() {
+        launch()
+        type(R.id.emailEdt, "ann@example.org")
+        type(R.id.usernameEdt, "ann")
+        click(R.id.submitBtn)
+    }
 
     /** The texts on screen, in layout order. */
     fun texts(root: View = fragment.requireView()): List<String> = when {
         root.visibility != View.VISIBLE -> emptyList()
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
-        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
     }
 }

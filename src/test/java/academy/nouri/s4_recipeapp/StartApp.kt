@@ -3,7 +3,6 @@ package academy.nouri.s4_recipeapp
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -13,7 +12,7 @@ import java.io.File
  * README's start command: the app started from the launcher, as a person would see it. After the start
  * and after each action of -Dactions it names the screen shown, lists its texts and saves a picture in
  * target/screens. Actions, separated by ';':
- * type:ID=TEXT, click:ID, item:LIST_ID=POSITION, tab:MENU_ITEM_ID, back, restart, offline, online.
+ * type:ID=TEXT, click:ID, tap:TEXT, item:LIST_ID=POSITION, tab:ID, back, restart, offline, online.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
@@ -38,8 +37,9 @@ class StartApp : AppTest() {
         when (action.substringBefore(':')) {
             "type" -> type(id(name), value)
             "click" -> click(id(name))
+            "tap" -> tap(action.substringAfter(':'))
             "item" -> clickItem(id(name), value.toInt())
-            "tab" -> activity.findViewById<View>(id(name)).performClick().also { settle() }
+            "tab" -> tab(id(name))
             "back" -> activity.onBackPressed().also { settle() }
             "restart" -> restart()
             "offline" -> setOnline(false)

@@ -1,0 +1,38 @@
+package academy.nouri.s4_recipeapp
+
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class RegisterTest : AppTest() {
+
+    private fun fillForm(email: String) {
+        type(R.id.nameEdt, "Ann")
+        type(R.id.lastNameEdt, "Lee")
+        type(R.id.usernameEdt, "ann")
+        type(R.id.emailEdt, email)
+        click(R.id.submitBtn)
+    }
+
+    @Test
+    fun filledFormRegistersStoresTheUserAndOpensHome() {
+        launch()
+        fillForm("ann@example.org")
+        assertEquals("recipeFragment", screen)
+        assertTrue(api.requests.any { it.startsWith("/users/connect?apiKey=") })
+        //The home greets the username that the API made and the device stored
+        val greeting = view<TextView>(R.id.usernameTxt).text.toString()
+        assertTrue(greeting, Regex("Hello, ann[0-9a-f]{3}").matches(greeting))
+    }
+
+    @Test
+    fun invalidEmailShowsAnErrorAndSendsNothing() {
+        launch()
+        fillForm("ann.example.org")
+        assertEquals("registerFragment", screen)
+        assertEquals(context.getString(R.string.emailNotValid), view<TextInputLayout>(R.id.emailTxtLay).error)
+        assertTrue(api.requests.none { it.startsWith("/users") })
+    }
+}
