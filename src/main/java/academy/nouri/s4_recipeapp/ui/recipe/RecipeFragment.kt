@@ -55,15 +55,15 @@ class RecipeFragment : Hilt_RecipeFragment() {
         recentAdapter.setOnItemClickListener { gotoDetail(it.id) }
         lifecycleScope.launchWhenCreated {
             binding.usernameTxt.text = getString(R.string.hello, viewModel.readUserData.first().username)
-            //Recent: from the cache, unless an update is asked for or nothing is cached yet
+            //Recent: from the cache, unless nothing is cached yet or this showing asks for an update
             val cached = viewModel.readRecentFromDb.first()
-            if (cached.isNotEmpty() && !args.isUpdateData) {
+            if (cached.isNotEmpty() && (!args.isUpdateData || viewModel.recentData.value != null)) {
                 recentAdapter.setData(cached[0].response.results.orEmpty())
             } else {
                 viewModel.callRecentApi(viewModel.recentQueries())
             }
         }
-        viewModel.callPopularApi(viewModel.popularQueries())
+        if (viewModel.popularData.value !is NetworkRequest.Success) viewModel.callPopularApi(viewModel.popularQueries())
         viewModel.popularData.observe(viewLifecycleOwner) { showResponse(it, binding.popularList, popularAdapter::setData) }
         viewModel.recentData.observe(viewLifecycleOwner) { response ->
             showResponse(response, binding.recipesList, recentAdapter::setData)
