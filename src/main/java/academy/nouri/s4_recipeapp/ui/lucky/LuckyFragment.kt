@@ -49,8 +49,9 @@ class LuckyFragment : Hilt_LuckyFragment() {
         lifecycleScope.launchWhenCreated {
             networkChecker.checkNetworkAvailability().collect { isOnline ->
                 binding.internetLay.isVisible = !isOnline
-                if (isOnline) viewModel.callLuckyApi(viewModel.luckyQueries())
-                else binding.contentLay.isVisible = false
+                //Back from the steps or the source page, the same recipe shows again
+                if (!isOnline) binding.contentLay.isVisible = false
+                else if (viewModel.luckyData.value !is NetworkRequest.Success) viewModel.callLuckyApi(viewModel.luckyQueries())
             }
         }
         viewModel.luckyData.observe(viewLifecycleOwner) { response ->

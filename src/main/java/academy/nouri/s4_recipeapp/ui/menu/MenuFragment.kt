@@ -63,7 +63,7 @@ class MenuFragment : Hilt_MenuFragment() {
         view.children.map { it as Chip }.firstOrNull { it.text.toString().equals(title, true) }?.isChecked = true
     }
 
-    private fun checkedTitle(view: ChipGroup) = view.findViewById<Chip>(view.checkedChipId).text.toString().lowercase()
+    private fun checkedTitle(view: ChipGroup) = view.findViewById<Chip>(view.checkedChipId)!!.text.toString().lowercase()
 
     override fun onDestroyView() {
         super.onDestroyView()
