@@ -15,34 +15,27 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  */
 public abstract class Hilt_FavoriteFragment extends Fragment implements GeneratedComponentManagerHolder {
-  private FragmentComponentManager componentManager;
+  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
 
   private boolean injected = false;
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    inject();
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
+    if (!injected) {
+      injected = true;
+      ((FavoriteFragment_GeneratedInjector) generatedComponent()).injectFavoriteFragment(UnsafeCasts.<FavoriteFragment>unsafeCast(this));
+    }
   }
 
   @Override
   public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      componentManager = new FragmentComponentManager(this);
-    }
     return componentManager;
   }
 
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((FavoriteFragment_GeneratedInjector) this.generatedComponent()).injectFavoriteFragment(UnsafeCasts.<FavoriteFragment>unsafeCast(this));
-    }
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
