@@ -1,5 +1,5 @@
 #!/bin/bash
-# Run by maven-antrun in generate-sources, after maven-dependency-plugin copied all AARs to target/aar-files
+# Run by maven-antrun in initialize, after maven-dependency-plugin copied all AARs to target/aar-files
 # (compile+runtime) and target/test-aar-files (test-only).
 #  1) explode each AAR into target/aars/<artifact-version>/
 #  2) put AAR classes.jar + libs/*.jar on the class path by unzipping them into target/classes

@@ -96,7 +96,6 @@ class RecipeApiServer(port: Int = 0) {
         return 200 to mapOf(
             "status" to "success",
             "username" to given.lowercase().filter { it.isLetterOrDigit() } + hash.take(3),
-            "spoonacularPassword" to hash.takeLast(12),
             "hash" to hash
         )
     }

@@ -21,8 +21,7 @@ class ShimmerRecyclerView @JvmOverloads constructor(
     private val placeholderLayout: Int
     private var realAdapter: Adapter<*>? = null
 
-    var isShimmerShowing = false
-        private set
+    private var isShimmerShowing = false
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ShimmerRecyclerView)

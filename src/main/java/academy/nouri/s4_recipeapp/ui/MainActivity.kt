@@ -34,6 +34,4 @@ class MainActivity : Hilt_MainActivity() {
             mainFabMenu.setOnClickListener { navController.navigate(R.id.actionToMenu) }
         }
     }
-
-    override fun onNavigateUp() = navController.navigateUp() || super.onNavigateUp()
 }

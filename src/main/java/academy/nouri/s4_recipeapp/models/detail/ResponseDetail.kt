@@ -24,7 +24,6 @@ data class ResponseDetail(
 ) {
     data class ExtendedIngredient(
         val amount: Double?,
-        val image: String?,
         val name: String?,
         val unit: String?
     )

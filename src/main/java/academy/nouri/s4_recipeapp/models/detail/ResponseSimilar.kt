@@ -3,8 +3,6 @@ package academy.nouri.s4_recipeapp.models.detail
 class ResponseSimilar : ArrayList<ResponseSimilar.ResponseSimilarItem>() {
     data class ResponseSimilarItem(
         val id: Int?,
-        val readyInMinutes: Int?,
-        val sourceUrl: String?,
         val title: String?
     )
 }

@@ -1,14 +1,10 @@
 package academy.nouri.s4_recipeapp.models.recipe
 
 data class ResponseRecipes(
-    val number: Int?,
-    val offset: Int?,
-    val results: List<Result>?,
-    val totalResults: Int?
+    val results: List<Result>?
 ) {
     data class Result(
         val aggregateLikes: Int?,
-        val cheap: Boolean?,
         val healthScore: Int?,
         val id: Int?,
         val image: String?,

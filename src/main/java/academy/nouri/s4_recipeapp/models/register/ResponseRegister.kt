@@ -2,7 +2,5 @@ package academy.nouri.s4_recipeapp.models.register
 
 data class ResponseRegister(
     val hash: String?,
-    val spoonacularPassword: String?,
-    val status: String?,
     val username: String?
 )
