@@ -1,19 +1,22 @@
 package academy.nouri.s4_recipeapp
 
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class RegisterTest : AppTest() {
 
-    private fun fillForm(email: String) {
+    private fun fillForm(email: String, submit: Boolean = true) {
         type(R.id.nameEdt, "Ann")
         type(R.id.lastNameEdt, "Lee")
         type(R.id.usernameEdt, "ann")
         type(R.id.emailEdt, email)
-        click(R.id.submitBtn)
+        if (submit) click(R.id.submitBtn)
     }
 
     @Test
@@ -33,6 +36,19 @@ class RegisterTest : AppTest() {
         fillForm("ann.example.org")
         assertEquals("registerFragment", screen)
         assertEquals(context.getString(R.string.emailNotValid), view<TextInputLayout>(R.id.emailTxtLay).error)
+        assertTrue(api.requests.none { it.startsWith("/users") })
+    }
+
+    @Test
+    fun offlineShowsAMessageAndSendsNothing() {
+        launch()
+        setOnline(false)
+        fillForm("ann@example.org", submit = false)
+        view<View>(R.id.submitBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(context.getString(R.string.checkConnection) in texts(activity.window.decorView))
+        settle()
+        assertEquals("registerFragment", screen)
         assertTrue(api.requests.none { it.startsWith("/users") })
     }
 }
