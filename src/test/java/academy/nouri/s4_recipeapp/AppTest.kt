@@ -38,12 +38,16 @@ abstract class AppTest {
 
     private var isApiUp = true
 
+    /** An exception that reached the app's main thread: on a phone it ends the app. */
+    private var crash: Throwable? = null
+
     /**
      * Each test is a new device: the app's DataStores live as long as the process, which Robolectric
      * keeps from test to test, so the ones that the repositories' delegates hold are dropped.
      */
     @Before
     fun newDevice() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, error -> crash = error }
         listOf("RegisterRepositoryKt", "MenuRepositoryKt").forEach { name ->
             Class.forName("academy.nouri.s4_recipeapp.data.repository.$name").declaredFields
                 .filter { it.name.endsWith("\$delegate") }
@@ -76,6 +80,7 @@ abstract class AppTest {
     /** Lets the app's clocks, threads and the API's answers run until the screen is quiet. */
     fun settle(seconds: Int = 4) = repeat(seconds * 10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        crash?.let { throw AssertionError("The app crashed", it) }
         Thread.sleep(40)
     }
 

@@ -11,6 +11,9 @@ class FavoriteLuckyTest : AppTest() {
     @Test
     fun favoritesListTheStoredRecipesThatOpenTheDetail() {
         launchRegistered()
+        //Favorites stay behind the other screens while a recipe is favorited
+        tab(R.id.favoriteFragment)
+        tab(R.id.recipeFragment)
         clickItem(R.id.recipesList, 0)
         click(R.id.favoriteImg)
         tab(R.id.favoriteFragment)

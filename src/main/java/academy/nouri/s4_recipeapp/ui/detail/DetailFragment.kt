@@ -77,7 +77,7 @@ class DetailFragment : Hilt_DetailFragment() {
             findNavController().navigate(DetailFragmentDirections.actionToDetail(it.id ?: 0))
         }
         //Online: the API; offline: the cached detail, or the internet error with none
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             networkChecker.checkNetworkAvailability().collect { isOnline ->
                 if (isOnline) {
                     binding.internetLay.isVisible = false
@@ -91,7 +91,7 @@ class DetailFragment : Hilt_DetailFragment() {
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.existsFavorite(recipeId).collect {
                 isFavorite = it
                 binding.favoriteImg.setColorFilter(

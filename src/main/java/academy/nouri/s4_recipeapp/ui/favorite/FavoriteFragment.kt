@@ -38,7 +38,7 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
         favoriteAdapter.setOnItemClickListener {
             findNavController().navigate(FavoriteFragmentDirections.actionToDetail(it.id))
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.readFavoriteData.collect {
                 binding.emptyTxt.isVisible = it.isEmpty()
                 binding.favoriteList.isVisible = it.isNotEmpty()

@@ -46,7 +46,7 @@ class LuckyFragment : Hilt_LuckyFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.backImg.setOnClickListener { findNavController().navigateUp() }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             networkChecker.checkNetworkAvailability().collect { isOnline ->
                 binding.internetLay.isVisible = !isOnline
                 //Back from the steps or the source page, the same recipe shows again

@@ -36,7 +36,7 @@ class MenuFragment : Hilt_MenuFragment() {
             setupChip(resources.getStringArray(R.array.mealsType), mealChipGroup)
             setupChip(resources.getStringArray(R.array.dietsType), dietChipGroup)
             //The stored choice
-            lifecycleScope.launchWhenCreated {
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                 val stored = viewModel.readMenuData.first()
                 checkChip(stored.meal, mealChipGroup)
                 checkChip(stored.diet, dietChipGroup)

@@ -53,7 +53,7 @@ class RecipeFragment : Hilt_RecipeFragment() {
         }
         popularAdapter.setOnItemClickListener { gotoDetail(it.id) }
         recentAdapter.setOnItemClickListener { gotoDetail(it.id) }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             binding.usernameTxt.text = getString(R.string.hello, viewModel.readUserData.first().username)
             //Recent: from the cache, unless nothing is cached yet or this showing asks for an update
             val cached = viewModel.readRecentFromDb.first()

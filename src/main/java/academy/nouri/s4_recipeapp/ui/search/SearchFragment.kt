@@ -54,7 +54,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             networkChecker.checkNetworkAvailability().collect {
                 isNetworkAvailable = it
                 binding.internetLay.isVisible = !it
