@@ -125,5 +125,5 @@ class RecipeApiServer(port: Int = 0) {
         .filter { it.second > 0 }
         .sortedByDescending { it.second }
         .take(number)
-        .map { (other, _) -> other.filterKeys { it in listOf("id", "title", "readyInMinutes", "sourceUrl") } }
+        .map { (other, _) -> other.filterKeys { it in listOf("id", "title", "imageType", "readyInMinutes", "sourceUrl") } }
 }

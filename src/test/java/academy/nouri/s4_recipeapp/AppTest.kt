@@ -12,6 +12,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import coil.Coil
+import coil.ImageLoader
+import coil.intercept.Interceptor
+import coil.request.ErrorResult
+import coil.request.ImageResult
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Before
@@ -22,7 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.api.RecipeApiServer
+import java.io.IOException
 import java.time.Duration
+import java.util.Collections
 
 /**
  * Runs the app as Android does: the launcher intent starts MainActivity in MyApp, with its own DI,
@@ -41,6 +48,9 @@ abstract class AppTest {
     /** An exception that reached the app's main thread: on a phone it ends the app. */
     private var crash: Throwable? = null
 
+    /** The pictures that the app asked for. None is fetched: no run reaches the pictures' real host. */
+    val pictures: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
     /**
      * Each test is a new device: the app's DataStores live as long as the process, which Robolectric
      * keeps from test to test, so the ones that the repositories' delegates hold are dropped.
@@ -56,6 +66,14 @@ abstract class AppTest {
                     delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
                 }
         }
+        Coil.setImageLoader(ImageLoader.Builder(context).componentRegistry {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
+                    pictures += chain.request.data.toString()
+                    return ErrorResult(chain.request.error, chain.request, IOException("Not fetched"))
+                }
+            })
+        }.build())
         setOnline(true)
     }
 

@@ -50,6 +50,8 @@ class DetailTest : AppTest() {
             listOf("Beef and Broccoli Stir Fry", "Vegan Lentil Soup", "Banana Oat Pancakes", "Greek Salad"),
             itemTexts(R.id.similarList, R.id.nameTxt)
         )
+        assertTrue("https://spoonacular.com/cdn/ingredients_100x100/chicken-thighs.png" in pictures)
+        assertTrue("https://spoonacular.com/recipeImages/102-556x370.jpg" in pictures)
         clickItem(R.id.similarList, 0)
         assertEquals("Beef and Broccoli Stir Fry", text(R.id.nameTxt))
     }

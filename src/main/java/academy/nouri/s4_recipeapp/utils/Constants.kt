@@ -2,6 +2,8 @@ package academy.nouri.s4_recipeapp.utils
 
 object Constants {
     const val BASE_URL = "https://api.spoonacular.com/"
+    const val BASE_URL_RECIPE_IMAGE = "https://spoonacular.com/recipeImages/"
+    const val BASE_URL_INGREDIENT_IMAGE = "https://spoonacular.com/cdn/ingredients_100x100/"
 
     /** A system property of this name points the app at another host of the same API. */
     const val BASE_URL_SETTING = "recipe.api.url"

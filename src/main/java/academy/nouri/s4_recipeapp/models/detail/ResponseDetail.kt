@@ -24,6 +24,7 @@ data class ResponseDetail(
 ) {
     data class ExtendedIngredient(
         val amount: Double?,
+        val image: String?,
         val name: String?,
         val unit: String?
     )
