@@ -23,10 +23,11 @@ import com.google.android.material.chip.ChipGroup
 
 /**
  * Shows one recipe the way the detail and lucky screens both do, in the views their layouts share.
+ * The badges are, in order: popular, healthy, vegan, cheap and dairy free.
  */
 fun Fragment.showRecipe(
     data: ResponseDetail, cover: ImageView, name: TextView, time: TextView, like: TextView, price: TextView,
-    badges: Map<TextView, Boolean?>, desc: TextView, diets: ChipGroup,
+    badges: List<TextView>, desc: TextView, diets: ChipGroup,
     ingredientsCount: TextView, ingredientsList: RecyclerView, instructionsAdapter: InstructionsAdapter,
     stepsList: RecyclerView, stepsAdapter: StepsAdapter, stepsShowMore: View, source: View
 ) {
@@ -35,7 +36,8 @@ fun Fragment.showRecipe(
     time.text = getString(R.string.minutes, data.readyInMinutes ?: 0)
     like.text = (data.aggregateLikes ?: 0).toString()
     price.text = getString(R.string.price, data.pricePerServing ?: 0.0)
-    badges.forEach { (view, value) -> view.setDynamicallyColor(value) }
+    badges.zip(listOf(data.veryPopular, data.veryHealthy, data.vegan, data.cheap, data.dairyFree))
+        .forEach { (view, value) -> view.setDynamicallyColor(value) }
     desc.text = data.summary.fromHtml()
     diets.setChips(data.diets.orEmpty())
     //Ingredients

@@ -125,10 +125,7 @@ class DetailFragment : Hilt_DetailFragment() {
         shownDetail = data
         contentLay.isVisible = true
         showRecipe(
-            data, coverImg, nameTxt, timeTxt, likeTxt, priceTxt, mapOf(
-                popularTxt to data.veryPopular, healthyTxt to data.veryHealthy, veganTxt to data.vegan,
-                cheapTxt to data.cheap, dairyTxt to data.dairyFree
-            ),
+            data, coverImg, nameTxt, timeTxt, likeTxt, priceTxt, listOf(popularTxt, healthyTxt, veganTxt, cheapTxt, dairyTxt),
             descTxt, dietsChipGroup, instructionsCount, instructionsList, instructionsAdapter,
             stepsList, stepsAdapter, stepsShowMore, sourceImg
         )
