@@ -2,6 +2,7 @@ package academy.nouri.s4_recipeapp
 
 import academy.nouri.s4_recipeapp.data.database.RecipeAppDatabase
 import academy.nouri.s4_recipeapp.utils.Constants
+import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -103,5 +104,16 @@ class DetailTest : AppTest() {
         clickItem(R.id.recipesList, 1)
         assertEquals(View.VISIBLE, view<View>(R.id.internetLay).visibility)
         assertEquals(View.GONE, view<View>(R.id.contentLay).visibility)
+    }
+
+    @Test
+    fun leavingTheDetailReleasesItsNetworkCallback() {
+        launchRegistered()
+        val manager = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        val registered = manager.networkCallbacks.size
+        clickItem(R.id.recipesList, 0)
+        activity.onBackPressed()
+        settle()
+        assertEquals(registered, manager.networkCallbacks.size)
     }
 }

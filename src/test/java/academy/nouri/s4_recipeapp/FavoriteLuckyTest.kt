@@ -54,11 +54,19 @@ class FavoriteLuckyTest : AppTest() {
     }
 
     @Test
-    fun luckyOfflineShowsTheInternetError() {
+    fun luckyOfflineShowsTheInternetErrorAndOnlineTheRecipe() {
         launchRegistered()
         setOnline(false)
         tab(R.id.luckyFragment)
         assertEquals(View.VISIBLE, view<View>(R.id.internetLay).visibility)
         assertEquals(View.GONE, view<View>(R.id.contentLay).visibility)
+        setOnline(true)
+        val shown = view<TextView>(R.id.nameTxt).text.toString()
+        //A drop of the connection, then the same recipe again
+        setOnline(false)
+        setOnline(true)
+        assertEquals(View.GONE, view<View>(R.id.internetLay).visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.contentLay).visibility)
+        assertEquals(shown, view<TextView>(R.id.nameTxt).text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package academy.nouri.s4_recipeapp.utils
 
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 open class NetworkResponse<T>(private val response: Response<T>) {
@@ -18,10 +19,13 @@ open class NetworkResponse<T>(private val response: Response<T>) {
 }
 
 /**
- * Runs one API call; a failed connection becomes an Error like an error status does.
+ * Runs one API call; a failed connection becomes an Error like an error status does. A cancelled call
+ * stays cancelled.
  */
 suspend fun <T> requestOf(call: suspend () -> Response<T>): NetworkRequest<T> = try {
     NetworkResponse(call()).generalNetworkResponse()
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     NetworkRequest.Error(e.message ?: e.toString())
 }

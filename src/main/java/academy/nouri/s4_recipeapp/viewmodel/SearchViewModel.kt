@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -24,8 +25,11 @@ class SearchViewModel @Inject constructor(private val repository: SearchReposito
 
     val searchData = MutableLiveData<NetworkRequest<ResponseRecipes>>()
 
+    private var searchJob: Job? = null
+
+    //Each typed letter asks again: an older answer still on its way is dropped, not shown over the newer one
     fun callSearchApi(queries: Map<String, String>) = viewModelScope.launch {
         searchData.value = NetworkRequest.Loading()
         searchData.value = requestOf { repository.getSearchRecipes(queries) }
-    }
+    }.also { searchJob?.cancel(); searchJob = it }
 }

@@ -49,9 +49,10 @@ class LuckyFragment : Hilt_LuckyFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             networkChecker.checkNetworkAvailability().collect { isOnline ->
                 binding.internetLay.isVisible = !isOnline
-                //Back from the steps or the source page, the same recipe shows again
+                //Back from the steps or the source page, or back online, the same recipe shows again
                 if (!isOnline) binding.contentLay.isVisible = false
                 else if (viewModel.luckyData.value !is NetworkRequest.Success) viewModel.callLuckyApi(viewModel.luckyQueries())
+                else binding.contentLay.isVisible = true
             }
         }
         viewModel.luckyData.observe(viewLifecycleOwner) { response ->

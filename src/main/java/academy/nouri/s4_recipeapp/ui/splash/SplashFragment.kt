@@ -33,8 +33,8 @@ class SplashFragment : Hilt_SplashFragment() {
         binding.versionTxt.text = getString(
             R.string.version, context.packageManager.getPackageInfo(context.packageName, 0).versionName
         )
-        //Auto navigate
-        lifecycleScope.launchWhenCreated {
+        //Auto navigate, once the app is shown: a navigation while it is away would be dropped
+        lifecycleScope.launchWhenStarted {
             delay(2500)
             if (viewModel.readData.first().username.isNotEmpty()) {
                 findNavController().navigate(SplashFragmentDirections.actionToRecipe())
