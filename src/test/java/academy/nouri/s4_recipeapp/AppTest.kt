@@ -80,9 +80,11 @@ abstract class AppTest {
     @After
     fun stopApi() = api.stop()
 
-    fun launch(): MainActivity {
+    /** Starts the app from the launcher; duringSplash runs while the splash shows. */
+    fun launch(duringSplash: () -> Unit = {}): MainActivity {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        duringSplash()
         //The splash waits on the device's storage as well as on its own clock
         repeat(60) { if (screen == "splashFragment") settle(1) }
         settle()

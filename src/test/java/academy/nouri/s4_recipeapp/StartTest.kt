@@ -1,10 +1,8 @@
 package academy.nouri.s4_recipeapp
 
-import academy.nouri.s4_recipeapp.ui.MainActivity
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class StartTest : AppTest() {
 
@@ -26,11 +24,11 @@ class StartTest : AppTest() {
 
     @Test
     fun leavingTheAppDuringTheSplashGoesOnWhenItIsBack() {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().pause().stop()
-        settle(10)
-        controller.start().resume()
-        repeat(60) { if (screen == "splashFragment") settle(1) }
+        launch {
+            controller.pause().stop()
+            settle(10)
+            controller.start().resume()
+        }
         assertEquals("registerFragment", screen)
     }
 }
