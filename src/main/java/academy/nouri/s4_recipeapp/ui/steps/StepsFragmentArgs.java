@@ -87,9 +87,9 @@ public class StepsFragmentArgs implements NavArgs {
       AnalyzedInstruction data = (AnalyzedInstruction) arguments.get("data");
       // A null value takes this branch because null casts to any type.
       if (Parcelable.class.isAssignableFrom(AnalyzedInstruction.class) || data == null) {
-        __result.putParcelable("data", (Parcelable) Parcelable.class.cast(data));
+        __result.putParcelable("data", Parcelable.class.cast(data));
       } else if (Serializable.class.isAssignableFrom(AnalyzedInstruction.class)) {
-        __result.putSerializable("data", (Serializable) Serializable.class.cast(data));
+        __result.putSerializable("data", Serializable.class.cast(data));
       } else {
         throw new UnsupportedOperationException(AnalyzedInstruction.class.getName() +  " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -104,9 +104,9 @@ public class StepsFragmentArgs implements NavArgs {
     if (arguments.containsKey("data")) {
       AnalyzedInstruction data = (AnalyzedInstruction) arguments.get("data");
       if (Parcelable.class.isAssignableFrom(AnalyzedInstruction.class) || data == null) {
-        __result.set("data", (Parcelable) Parcelable.class.cast(data));
+        __result.set("data", Parcelable.class.cast(data));
       } else if (Serializable.class.isAssignableFrom(AnalyzedInstruction.class)) {
-        __result.set("data", (Serializable) Serializable.class.cast(data));
+        __result.set("data", Serializable.class.cast(data));
       } else {
         throw new UnsupportedOperationException(AnalyzedInstruction.class.getName() +  " must implement Parcelable or Serializable or must be an Enum.");
       }
