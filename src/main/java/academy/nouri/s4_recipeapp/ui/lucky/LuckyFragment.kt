@@ -1,6 +1,5 @@
 package academy.nouri.s4_recipeapp.ui.lucky
 
-import academy.nouri.s4_recipeapp.R
 import academy.nouri.s4_recipeapp.adapter.InstructionsAdapter
 import academy.nouri.s4_recipeapp.adapter.StepsAdapter
 import academy.nouri.s4_recipeapp.databinding.FragmentLuckyBinding
